@@ -13,11 +13,17 @@ import java.util.Properties;
 public class LoadLayout {
 
 	public static void main(String[] args) throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load(args[0], Integer.parseInt(args[1]), Integer.parseInt(args[2]), Float.parseFloat(args[3]));
+		System.out.print(bounds(load(args[0], Integer.parseInt(args[1]), Integer.parseInt(args[2]), Float.parseFloat(args[3]))));
+	}
+
+	/** The views' bounds, one "name left top width height" line each. */
+	public static String bounds(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views) {
+		StringBuilder lines = new StringBuilder();
 		for (Map.Entry<String, LayoutBuilder.ViewWrapperAndAnchor> view : views.entrySet()) {
 			LayoutBuilder.ViewWrapper vw = view.getValue().vw;
-			System.out.println(view.getKey() + " " + vw.getLeft() + " " + vw.getTop() + " " + vw.getWidth() + " " + vw.getHeight());
+			lines.append(view.getKey()).append(' ').append(vw.getLeft()).append(' ').append(vw.getTop()).append(' ').append(vw.getWidth()).append(' ').append(vw.getHeight()).append('\n');
 		}
+		return lines.toString();
 	}
 
 	/** Puts the layout's views, as layouts.properties lists them, into a map and runs LS_layout.LS_general on it. */

@@ -5,20 +5,14 @@ import static org.junit.Assert.assertEquals;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 import ir.vallatec.gholami.ehasan.LoadLayout;
 import java.util.LinkedHashMap;
-import java.util.Map;
 import org.junit.Test;
 
 /** Each layout placed by its script on a 1080 x 1920 screen at scale 3, bounds worked out from the script's fractions. */
 public class DesignerScriptsTest {
 
-	/** The layout's views after its script ran, one "name left top width height" line each. */
+	/** The layout's views after its script ran, as the example prints them. */
 	private static String bounds(String layout) throws Exception {
-		StringBuilder lines = new StringBuilder();
-		for (Map.Entry<String, LayoutBuilder.ViewWrapperAndAnchor> view : LoadLayout.load(layout, 1080, 1920, 3).entrySet()) {
-			LayoutBuilder.ViewWrapper vw = view.getValue().vw;
-			lines.append(view.getKey()).append(' ').append(vw.getLeft()).append(' ').append(vw.getTop()).append(' ').append(vw.getWidth()).append(' ').append(vw.getHeight()).append('\n');
-		}
-		return lines.toString();
+		return LoadLayout.bounds(LoadLayout.load(layout, 1080, 1920, 3));
 	}
 
 	@Test
